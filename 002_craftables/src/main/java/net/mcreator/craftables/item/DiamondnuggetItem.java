@@ -1,0 +1,10 @@
+package net.mcreator.craftables.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class DiamondnuggetItem extends Item {
+	public DiamondnuggetItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}
